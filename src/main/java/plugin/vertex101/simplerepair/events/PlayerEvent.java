@@ -18,9 +18,9 @@ public class PlayerEvent implements Listener {
 		
 		if(!player.hasPermission(PICKAXE_REPAIR)) return;
 		if(!(e.getAction().equals(Action.RIGHT_CLICK_AIR) || e.getAction().equals(Action.RIGHT_CLICK_BLOCK))) return;
-		String getName = item.getType().toString();
+		String materialName = item.getType().toString();
 		// Material names without an underscore (e.g. AIR, STONE) cannot be a pickaxe
-		String[] nameParts = getName.split("_");
+		String[] nameParts = materialName.split("_");
 		if(nameParts.length < 2) return;
 		String checkType = nameParts[1]; 
 		if(item.getDurability() > (short) 0 && checkType.equals("PICKAXE")) item.setDurability((short) 0);
