@@ -23,6 +23,6 @@ public class PlayerEvent implements Listener {
 		String[] nameParts = materialName.split("_");
 		if(nameParts.length < 2) return;
 		String checkType = nameParts[1]; 
-		if(item.getDurability() > (short) 0 && checkType.equals("PICKAXE")) item.setDurability((short) 0);
+		if(item.getDurability() > 0 && checkType.equals("PICKAXE")) item.setDurability((short) 0);
 	}
 }
